@@ -1,0 +1,35 @@
+package nasir.gridview.item;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.media.technology.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each site tile's icon and name in the given cell layout.
+ */
+public class CustomGridViewAdapter extends ArrayAdapter<Item> {
+	int layoutResourceId;
+
+	public CustomGridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> data) {
+		super(context, layoutResourceId, data);
+		this.layoutResourceId = layoutResourceId;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View row = convertView != null ? convertView
+				: LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
+		Item item = getItem(position);
+		((ImageView) row.findViewById(R.id.item_image)).setImageResource(item.image);
+		((TextView) row.findViewById(R.id.item_text)).setText(item.title);
+		return row;
+	}
+}
