@@ -43,11 +43,9 @@ public class MainActivityTest {
 		return (GridView) activity.findViewById(id);
 	}
 
-	private View tile(GridView grid, int position) {
-		View tile = grid.getAdapter().getView(position, null, grid);
-		grid.performItemClick(tile, position, position);
+	private void tile(GridView grid, int position) {
+		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
 		shadowOf(Looper.getMainLooper()).idle();
-		return tile;
 	}
 
 	private String nextLink() {
