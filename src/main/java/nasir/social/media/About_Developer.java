@@ -83,7 +83,7 @@ public class About_Developer extends Fragment {
 							startActivity(intent);
 						} catch (Exception e) {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri
-									.parse("coming soon")));
+									.parse("https://www.facebook.com/profile.php?id=000000000000000")));
 						}
 					}
 				});

@@ -46,6 +46,8 @@ public class Email_Providers extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.gridview, container, false);
 
+		// A view built again for the same fragment starts from an empty list.
+		gridArray.clear();
 		gridArray
 				.add(new Item(R.drawable.fb, "Facebook", "http://facebook.com"));
 
@@ -293,6 +295,10 @@ public class Email_Providers extends Fragment {
 					}
 				});
 
+		// A view built again for the same fragment releases the banner of the view before.
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
 		mAdView = (AdView) rootView.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();

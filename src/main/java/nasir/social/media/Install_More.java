@@ -50,7 +50,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 // Position 0 is the only "coming soon on Play Store" entry. Positions 1 to 18 cycle through six
 // titles three times, and 19 to 21 repeat the first three of them. The title string is what the
 // click handler matches, so changing a title here breaks its link unless the matching branch
-// changes with it.
+// changes with it. A view built again for the same fragment starts from an empty list.
+Install_gridArray.clear();
 Install_gridArray.add(new Install_More_Item(R.drawable.play_store,"coming soon on Play Store","Coming Soon"));
 Install_gridArray.add(new Install_More_Item(R.drawable.social_media,"Pyramid Browser","Private web browser"));
 Install_gridArray.add(new Install_More_Item(R.drawable.email_provider,"Record Your Android Screen","Screenshot photos & videos 1280x720"));

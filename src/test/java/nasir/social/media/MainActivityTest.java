@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -48,6 +49,23 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Destroys and builds the screen's view again, keeping the fragment instance. */
+	private void recreateView() {
+		Fragment screen = activity.getFragmentManager().findFragmentById(android.R.id.content);
+		activity.getFragmentManager().beginTransaction().detach(screen).commitNow();
+		activity.getFragmentManager().beginTransaction().attach(screen).commitNow();
+	}
+
+	private void addBrowser() {
+		ComponentName browser = new ComponentName("example.browser", "example.browser.Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+		shadowOf(activity.getApplication()).checkActivities(true);
+	}
+
 	private String nextLink() {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -63,6 +81,9 @@ public class MainActivityTest {
 		ImageView icon = tile.findViewById(R.id.item_image);
 		assertEquals(R.drawable.cyworld, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText());
+
+		recreateView();
+		assertEquals(75, grid(R.id.gridView1).getAdapter().getCount());
 	}
 
 	@Test
@@ -82,6 +103,8 @@ public class MainActivityTest {
 				((TextView) tile.findViewById(R.id.install_description)).getText());
 		assertEquals(R.drawable.poem, shadowOf(((ImageView) tile.findViewById(R.id.install_image))
 				.getDrawable()).getCreatedFromResId());
+		recreateView();
+		assertEquals(22, grid(R.id.Install_gridView1).getAdapter().getCount());
 
 		open(R.string.menu_about);
 		assertEquals("Version :  1.0",
@@ -146,14 +169,7 @@ public class MainActivityTest {
 
 	@Test
 	public void installMoreWithoutStoreOpensTheWebLink() {
-		ComponentName browser = new ComponentName("example.browser", "example.browser.Browser");
-		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-		web.addCategory(Intent.CATEGORY_DEFAULT);
-		web.addDataScheme("https");
-		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
-		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
-		shadowOf(activity.getApplication()).checkActivities(true);
-
+		addBrowser();
 		open(R.string.menu_install_more);
 		tile(grid(R.id.Install_gridView1), 3);
 		assertEquals("https://www.amazon.com/gp/product/B07CTM9XZ5", nextLink());
@@ -171,5 +187,10 @@ public class MainActivityTest {
 
 		activity.findViewById(R.id.LinearLayout_Facebook).performClick();
 		assertEquals("fb://profile/000000000000000", nextLink());
+
+		// With no app for the fb scheme, the fallback opens the profile's web page.
+		addBrowser();
+		activity.findViewById(R.id.LinearLayout_Facebook).performClick();
+		assertEquals("https://www.facebook.com/profile.php?id=000000000000000", nextLink());
 	}
 }
