@@ -41,15 +41,13 @@ public class About_Developer extends Fragment {
 
 		// The label has a space after the colon plus the extra " " piece, so versionName 1.2 shows
 		// as "Version :  1.2".
-		versionText = (TextView) rootView.findViewById(R.id.Current_Version);
+		versionText = rootView.findViewById(R.id.Current_Version);
 		versionText.setText("Version : " + " " + version);
 
 
-		LinearLayout_Email = (LinearLayout) rootView
-				.findViewById(R.id.LinearLayout_Email);
+		LinearLayout_Email = rootView.findViewById(R.id.LinearLayout_Email);
 
-		((LinearLayout) rootView.findViewById(R.id.LinearLayout_Email))
-				.setOnClickListener(new View.OnClickListener() {
+		LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {
@@ -66,11 +64,9 @@ public class About_Developer extends Fragment {
 
 					}
 				});
-		LinearLayout_Facebook = (LinearLayout) rootView
-				.findViewById(R.id.LinearLayout_Facebook);
+		LinearLayout_Facebook = rootView.findViewById(R.id.LinearLayout_Facebook);
 
-		((LinearLayout) rootView.findViewById(R.id.LinearLayout_Facebook))
-				.setOnClickListener(new View.OnClickListener() {
+		LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View arg0) {

@@ -238,13 +238,12 @@ public class Email_Providers extends Fragment {
 		gridArray.add(new Item(R.drawable.cyworld, "Angel List",
 				"https://angel.co/"));
 
-		gridView = (GridView) rootView.findViewById(R.id.gridView1);
+		gridView = rootView.findViewById(R.id.gridView1);
 		customGridAdapter = new CustomGridViewAdapter(getActivity(),
 				R.layout.gridview_raw, gridArray);
 		gridView.setAdapter(customGridAdapter);
 
-		((GridView) rootView.findViewById(R.id.gridView1))
-				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					public void onItemClick(AdapterView<?> arg0, View v,
 							int position, long arg3) {
 
@@ -299,7 +298,7 @@ public class Email_Providers extends Fragment {
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
-		mAdView = (AdView) rootView.findViewById(R.id.adView);
+		mAdView = rootView.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 

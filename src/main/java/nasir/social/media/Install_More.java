@@ -77,7 +77,7 @@ Install_gridArray.add(new Install_More_Item(R.drawable.poem,"Pyramids Downloader
 
 
 
-        gridView = (GridView)rootView.findViewById(R.id.Install_gridView1);
+        gridView = rootView.findViewById(R.id.Install_gridView1);
 
 		// The adapter gets the hosting activity as context and install_more_raw as the layout for
 		// each cell. getActivity() is non-null here because onCreateView runs while the fragment
@@ -88,9 +88,6 @@ Install_gridArray.add(new Install_More_Item(R.drawable.poem,"Pyramids Downloader
 
 
 		
-		 GridView gridView = (GridView)rootView.findViewById(R.id.Install_gridView1);
-		        // This listener is attached to the same Install_gridView1 found above, through a
-		        // second lookup, so the grid that displays the items is the one receiving taps.
 		        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 		            public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3)

@@ -41,7 +41,7 @@ public class MainActivityTest {
 	}
 
 	private GridView grid(int id) {
-		return (GridView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private void tile(GridView grid, int position) {
@@ -149,7 +149,7 @@ public class MainActivityTest {
 
 	@Test
 	public void bannerFollowsTheScreen() {
-		TextView banner = (TextView) activity.findViewById(R.id.adView);
+		TextView banner = activity.findViewById(R.id.adView);
 		controller.pause();
 		assertEquals("Ad (paused)", banner.getText());
 		controller.resume();
