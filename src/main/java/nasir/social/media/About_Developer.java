@@ -50,7 +50,7 @@ public class About_Developer extends Fragment {
 		LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View view) {
 
 						Intent Sent_Email = new Intent(Intent.ACTION_SEND);
 						Sent_Email.setData(Uri.parse("mailto:"));
@@ -69,7 +69,7 @@ public class About_Developer extends Fragment {
 		LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View view) {
 
 						// The fb scheme opens only where an installed app claims it; otherwise
 						// startActivity throws and the catch starts a second view intent.

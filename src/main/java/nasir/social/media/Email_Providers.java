@@ -244,8 +244,8 @@ public class Email_Providers extends Fragment {
 		gridView.setAdapter(customGridAdapter);
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-					public void onItemClick(AdapterView<?> arg0, View v,
-							int position, long arg3) {
+					public void onItemClick(AdapterView<?> parent, View v,
+							int position, long id) {
 
 						// Final so the ad listener created further down can capture it.
 						final Item item = gridArray.get(position);

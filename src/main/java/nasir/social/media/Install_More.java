@@ -90,7 +90,7 @@ Install_gridArray.add(new Install_More_Item(R.drawable.poem,"Pyramids Downloader
 		
 		        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-		            public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3)
+		            public void onItemClick(AdapterView<?> parent, View v, int position, long id)
 		            {
 		            	
 		            	// Position indexes this list directly because the adapter was built on the
